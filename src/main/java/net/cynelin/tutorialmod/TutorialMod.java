@@ -67,7 +67,7 @@ public class TutorialMod implements ModInitializer {
             content.method_45421(ENDERITE_SWORD);
         });
 
-        // Helmet, chestplate, legginds and boots
+        // Helmet, chestplate, leggings and boots
         class_2378.method_10230(class_7923.field_41178, new class_2960("tutorial", "enderite_helmet"), ENDERITE_HELMET);
         class_2378.method_10230(class_7923.field_41178, new class_2960("tutorial", "enderite_chestplate"), ENDERITE_CHESTPLATE);
         class_2378.method_10230(class_7923.field_41178, new class_2960("tutorial", "enderite_leggings"), ENDERITE_LEGGINGS);

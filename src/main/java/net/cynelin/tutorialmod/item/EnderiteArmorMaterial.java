@@ -9,7 +9,7 @@ import net.minecraft.class_3417;
 
 public class EnderiteArmorMaterial implements class_1741 {
     private static final int[] BASE_DURABILITY = new int[] {37, 37, 37, 37};
-    private static final int[] PROTECTION_VALUES = new int[] {4, 6, 10, 5}; // boots, legginds, chestplate, helmet
+    private static final int[] PROTECTION_VALUES = new int[] {4, 6, 10, 5}; // boots, leggings, chestplate, helmet
 
     @Override
     public int method_48402(class_1738.class_8051 type) {
